@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
     private void opens(Class<? extends Activity> callback) {
-        Intent intent = new Intent("com.tencent.mm.callback");
+        Intent intent = new Intent();
         assertSame(intent, Robolectric.buildActivity(callback, intent).setup().get().getIntent());
     }
 
